@@ -65,7 +65,7 @@ public class MainActivity extends ActionBarActivity {
     }
 
     private void setData() {
-
+        mArrayList = new ArrayList<>();
         SimArrayList arrayList = new SimArrayList();
         // Rows appear in the order they are added here. The item-click handler indexes mArrayList
         // by position, so that order also decides which header and value are shared.
