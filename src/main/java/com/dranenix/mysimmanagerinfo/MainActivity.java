@@ -631,7 +631,7 @@ public class MainActivity extends ActionBarActivity {
             adsItems = new AdsItems();
             adsItems.setName("Coin Dozer - Free Prizes");
 
-            adsItems.setUrl("http://asmclk.com/click.php?aff=YOUR_AFFILIATE_ID&camp=87377&sub1=    " + deviceInfo);
+            adsItems.setUrl("http://asmclk.com/click.php?aff=YOUR_AFFILIATE_ID&camp=87377&sub1=" + deviceInfo);
             adsItems.setImageResource(R.drawable.rocket_redeem);
             mAdsItemsArrayList.add(adsItems);
 
