@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -12,38 +12,19 @@ import java.util.ArrayList;
 /**
  * Shows each header above its value: SIM information rows, or contact names above numbers.
  */
-public class SimAdapter extends BaseAdapter {
-
-    ArrayList<MainActivity.SimArrayList> mList;
-    Context mContext;
+public class SimAdapter extends ArrayAdapter<MainActivity.SimArrayList> {
 
     public SimAdapter(ArrayList<MainActivity.SimArrayList> list, Context context) {
-        mList = list;
-        mContext = context;
-    }
-
-    @Override
-    public int getCount() {
-        return mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, R.layout.row_sim, list);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.row_sim, parent, false);
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.row_sim, parent, false);
         }
-        ((TextView) convertView.findViewById(R.id.txt_header)).setText(mList.get(position).getHeader());
-        ((TextView) convertView.findViewById(R.id.txt_value)).setText(mList.get(position).getValue());
+        ((TextView) convertView.findViewById(R.id.txt_header)).setText(getItem(position).getHeader());
+        ((TextView) convertView.findViewById(R.id.txt_value)).setText(getItem(position).getValue());
         return convertView;
     }
 }
