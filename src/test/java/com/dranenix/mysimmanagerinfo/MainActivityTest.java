@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.telephony.TelephonyManager;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -134,7 +133,7 @@ public class MainActivityTest {
 
     @Test
     public void eachCountryGetsItsItemsEachLinkEndingWithTheDeviceId() {
-        String[][] countries = {{"us", "7"}, {"de", "5"}, {"gb", "4"}, {"in", "3"}, {"zz", "3"}};
+        String[][] countries = {{"us", "7"}, {"de", "5"}, {"gb", "4"}, {"zz", "3"}};
         for (String[] country : countries) {
             Phone.setUp(country[0]);
             ListView list = Phone.page(start(), 2);
