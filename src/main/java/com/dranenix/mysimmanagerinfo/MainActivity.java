@@ -14,6 +14,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBarActivity;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -428,9 +429,9 @@ public class MainActivity extends ActionBarActivity {
         while (cursorSim.moveToNext()) {
 
 
-            // Rows whose number column is empty are skipped, so the list holds only entries that
-            // can be called or shared.
-            if (cursorSim.getString(cursorSim.getColumnIndex("number")).length()!=0) {
+            // Rows whose number column is empty or null are skipped, so the list holds only
+            // entries that can be called or shared.
+            if (!TextUtils.isEmpty(cursorSim.getString(cursorSim.getColumnIndex("number")))) {
 
                 SimArrayList items = new SimArrayList();
                 items.setHeader(cursorSim.getString(cursorSim.getColumnIndex("name")));

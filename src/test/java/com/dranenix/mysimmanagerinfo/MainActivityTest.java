@@ -75,7 +75,7 @@ public class MainActivityTest {
     @Test
     public void contactsPageListsSimContactsWithANumber() {
         Phone.setUp("de", new String[]{"Anna", "+4930123456"}, new String[]{"Nobody", ""},
-                new String[]{"Ben", "+4940654321"});
+                new String[]{"Blank", null}, new String[]{"Ben", "+4940654321"});
         ListView list = Phone.page(start(), 1);
 
         assertEquals(2, list.getCount());
