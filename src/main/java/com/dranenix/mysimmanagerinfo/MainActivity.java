@@ -449,17 +449,19 @@ public class MainActivity extends ActionBarActivity {
 
 
     /**
-     * This reads the activity's mContactsArrayLists, which loadContacts fills.
+     * This reads the activity's mContactsArrayLists, which loadContacts fills. It is static, so
+     * the fragment manager can build it anew when the activity is recreated.
      */
-    public class SimContacts extends Fragment {
+    public static class SimContacts extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
 
             View rootView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_sim_info, null);
             ListView listView = (ListView) rootView.findViewById(R.id.lst_info);
+            final MainActivity activity = (MainActivity) getActivity();
 
-            listView.setAdapter(new SimAdapter(mContactsArrayLists, getActivity()));
+            listView.setAdapter(new SimAdapter(activity.mContactsArrayLists, getActivity()));
 
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -469,7 +471,7 @@ public class MainActivity extends ActionBarActivity {
                     displayAd();
                     // getHeader holds the contact name and getValue holds the number, as
                     // loadContacts stores them.
-                    alertActionChose(mContactsArrayLists.get(position).getHeader(), mContactsArrayLists.get(position).getValue());
+                    activity.alertActionChose(activity.mContactsArrayLists.get(position).getHeader(), activity.mContactsArrayLists.get(position).getValue());
                 }
             });
 

@@ -76,7 +76,8 @@ public class MainActivityTest {
     public void contactsPageListsSimContactsWithANumber() {
         Phone.setUp("de", new String[]{"Anna", "+4930123456"}, new String[]{"Nobody", ""},
                 new String[]{"Blank", null}, new String[]{"Ben", "+4940654321"});
-        ListView list = Phone.page(start(), 1);
+        // As on a rotation, the activity and its pages are built anew.
+        ListView list = Phone.page(Robolectric.buildActivity(MainActivity.class).setup().recreate().get(), 1);
 
         assertEquals(2, list.getCount());
         assertEquals("Anna\n+4930123456", Phone.row(list, 0));
