@@ -200,7 +200,7 @@ public class MainActivity extends ActionBarActivity {
 
     private String getOperatorCode() {
         TelephonyManager manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-        return "" + manager.getNetworkOperator();
+        return "" + manager.getSimOperator();
     }
 
     private String getOperatorName() {

@@ -40,7 +40,7 @@ class Phone {
         sim.setSimSerialNumber("89490200001234567890");
         sim.setSimState(TelephonyManager.SIM_STATE_READY);
         sim.setSimCountryIso(countryIso);
-        sim.setNetworkOperator("26201");
+        sim.setSimOperator("26201");
         sim.setSimOperatorName("Telekom.de");
         sim.setSubscriberId("262011234567890");
         sim.setVoiceMailAlphaTag("Mailbox");
