@@ -71,7 +71,7 @@ public class MainActivity extends ActionBarActivity {
         // Rows appear in the order they are added here. The item-click handler indexes mArrayList
         // by position, so that order also decides which header and value are shared.
         arrayList.setHeader("SIM serail number");
-        arrayList.setValue(getLineNumber());
+        arrayList.setValue(getSerialNumber());
         mArrayList.add(arrayList);
 
 
@@ -180,7 +180,7 @@ public class MainActivity extends ActionBarActivity {
         return data;
     }
 
-    private String getLineNumber() {
+    private String getSerialNumber() {
 
         TelephonyManager manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // String concatenation turns a null result into the text "null" rather than throwing.
